@@ -1,0 +1,29 @@
+package com.obretor.stat.wifi;
+
+import android.net.wifi.ScanResult;
+
+import java.util.Comparator;
+
+/**
+ * Comparator by BSSID
+ */
+@SuppressWarnings("unchecked")
+final class BssidComparator implements Comparator {
+	@Override
+	public final int compare(Object obj, Object obj1) {
+		return compareBssid((ScanResult) obj, (ScanResult) obj1);
+	}
+	
+	/**
+	 * A null BSSID or result on either side is caught and compared as equal rather than thrown.
+	 */
+	private static int compareBssid(ScanResult a, ScanResult b){
+        try {
+            return  a.BSSID.compareTo(b.BSSID);
+        } catch (Exception e) {
+
+        }
+        return 0;
+	}
+
+}

@@ -1,0 +1,28 @@
+package com.obretor.stat.wifi;
+
+import android.net.wifi.ScanResult;
+
+import java.util.Comparator;
+
+/**
+ * Comparator Signal Level, strongest first
+ */
+@SuppressWarnings("unchecked")
+final class SignalLevelComparator implements Comparator {
+	@Override
+	public final int compare(Object obj, Object obj1) {
+		return compareSignalLevel((ScanResult) obj, (ScanResult) obj1);
+	}
+	
+	private static int compareSignalLevel(ScanResult a, ScanResult b){
+        try {
+            // Reversed subtraction puts higher levels first: a=-40, b=-70 gives -30, so a sorts
+            // first.
+            return  b.level - a.level;
+        } catch (Exception e) {
+
+        }
+        return 0;
+	}
+
+}
