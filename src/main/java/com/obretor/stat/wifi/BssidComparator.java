@@ -10,8 +10,8 @@ import java.util.Comparator;
 @SuppressWarnings("unchecked")
 final class BssidComparator implements Comparator {
 	@Override
-	public final int compare(Object obj, Object obj1) {
-		return compareBssid((ScanResult) obj, (ScanResult) obj1);
+	public final int compare(Object a, Object b) {
+		return compareBssid((ScanResult) a, (ScanResult) b);
 	}
 	
 	/**

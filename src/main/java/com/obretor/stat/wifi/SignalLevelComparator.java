@@ -10,8 +10,8 @@ import java.util.Comparator;
 @SuppressWarnings("unchecked")
 final class SignalLevelComparator implements Comparator {
 	@Override
-	public final int compare(Object obj, Object obj1) {
-		return compareSignalLevel((ScanResult) obj, (ScanResult) obj1);
+	public final int compare(Object a, Object b) {
+		return compareSignalLevel((ScanResult) a, (ScanResult) b);
 	}
 	
 	private static int compareSignalLevel(ScanResult a, ScanResult b){
